@@ -1,0 +1,59 @@
+package com.ixlaren;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.ixlaren.api.ApiServer;
+import com.ixlaren.base.AppConfig;
+import com.ixlaren.base.util.CommonUtils;
+import com.ixlaren.base.util.ContextHolder;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.util.concurrent.Callable;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the app under Robolectric against the API stand-in, which knows user "token-1" and gives
+ * a config whose banner opens GAME_URL.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    static final String NICKNAME = "小明";
+    static final String GAME_URL = "https://game.example/play";
+    static ApiServer api;
+
+    @BeforeClass
+    public static void startApi() throws IOException {
+        api = new ApiServer().addUser("token-1", NICKNAME).setConfig(1, GAME_URL);
+        AppConfig.BASE_URL = api.start();
+    }
+
+    @AfterClass
+    public static void stopApi() {
+        api.stop();
+    }
+
+    static void signIn(String token) {
+        ContextHolder.getContext().getSharedPreferences(CommonUtils.PREFS, Context.MODE_PRIVATE).edit()
+                .putString(CommonUtils.KEY_USER, "{\"token\":\"" + token + "\"}").commit();
+    }
+
+    /** Runs the main looper until the condition holds, as the app's callbacks arrive there. */
+    static void idleUntil(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        fail("timed out");
+    }
+}
