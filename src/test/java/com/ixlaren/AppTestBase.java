@@ -8,6 +8,7 @@ import com.ixlaren.base.AppConfig;
 import com.ixlaren.base.util.CommonUtils;
 import com.ixlaren.base.util.ContextHolder;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -38,6 +39,13 @@ public abstract class AppTestBase {
     @AfterClass
     public static void stopApi() {
         api.stop();
+    }
+
+    /** The app's state outlives a test in the same sandbox: each test starts without it. */
+    @After
+    public void forgetFetchedState() {
+        AppConfig.DBENTITY = null;
+        AppConfig.USER_INFO = null;
     }
 
     static void signIn(String token) {
