@@ -2,6 +2,8 @@ package com.ixlaren;
 
 import android.content.Context;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.view.View;
 
 import com.ixlaren.api.ApiServer;
 import com.ixlaren.base.AppConfig;
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.fail;
@@ -51,6 +54,19 @@ public abstract class AppTestBase {
     static void signIn(String token) {
         ContextHolder.getContext().getSharedPreferences(CommonUtils.PREFS, Context.MODE_PRIVATE).edit()
                 .putString(CommonUtils.KEY_USER, "{\"token\":\"" + token + "\"}").commit();
+    }
+
+    /** Pages the pager to position and gives the page that it then shows. */
+    static View page(ViewPager pager, int position) {
+        pager.setCurrentItem(position, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View child = pager.getChildAt(i);
+            if (child.getLeft() == pager.getScrollX()) {
+                return child;
+            }
+        }
+        throw new AssertionError("no page at " + position);
     }
 
     /** Runs the main looper until the condition holds, as the app's callbacks arrive there. */

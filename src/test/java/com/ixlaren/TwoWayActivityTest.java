@@ -34,14 +34,19 @@ public class TwoWayActivityTest extends AppTestBase {
 
         Banner banner = activity.findViewById(R.id.banner);
         assertEquals(5, banner.getAdapter().getCount());
-        final ImageView first = (ImageView) banner.getChildAt(0);
-        final ImageView second = (ImageView) banner.getChildAt(1);
-        // GlideApp puts in each page's own asset.
-        idleUntil(() -> pixel(first) == 0xE53935 && pixel(second) == 0x43A047);
-        assertEquals(ImageView.ScaleType.FIT_XY, first.getScaleType());
-        // ScaleInOut: the page beside the current one is scaled down to nothing.
-        assertEquals(1f, first.getScaleX(), 0f);
-        assertEquals(0f, second.getScaleX(), 0f);
+        // GlideApp puts in each page's own asset, in order: lottery/banner01.png to banner05.png.
+        int[] colours = {0xE53935, 0x43A047, 0x1E88E5, 0xFB8C00, 0x8E24AA};
+        for (int i = 0; i < colours.length; i++) {
+            final ImageView page = (ImageView) page(banner, i);
+            final int colour = colours[i];
+            idleUntil(() -> pixel(page) == colour);
+            assertEquals(ImageView.ScaleType.FIT_XY, page.getScaleType());
+            // ScaleInOut: the page shown is whole, the ones beside it scaled down to nothing.
+            for (int child = 0; child < banner.getChildCount(); child++) {
+                View other = banner.getChildAt(child);
+                assertEquals(other == page ? 1f : 0f, other.getScaleX(), 0f);
+            }
+        }
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.ixlaren;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -32,8 +31,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -55,19 +52,6 @@ public class TwoWayMenuTest extends AppTestBase {
 
     private void launch() {
         activity = Robolectric.setupActivity(TwoWayActivity.class);
-    }
-
-    /** Pages the pager to position and gives the page that it then shows. */
-    private static View page(ViewPager pager, int position) {
-        pager.setCurrentItem(position, false);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        for (int i = 0; i < pager.getChildCount(); i++) {
-            View child = pager.getChildAt(i);
-            if (child.getLeft() == pager.getScrollX()) {
-                return child;
-            }
-        }
-        throw new AssertionError("no page at " + position);
     }
 
     private View item(String title) {

@@ -1,31 +1,13 @@
 package com.ixlaren.sport.me.activity;
 
 import android.databinding.ViewDataBinding;
-import android.view.View;
 
 import com.ixlaren.R;
-import com.ixlaren.base.BaseActivity;
+import com.ixlaren.base.SimpleActivity;
 
-public class DDZMyCircleActivity extends BaseActivity<ViewDataBinding> {
-    @Override
-    public void onClick(View view) {
-    }
-
-    @Override
-    public void loadData() {
-    }
-
-    @Override
-    public void initView() {
-        showContent();
-    }
-
+public class DDZMyCircleActivity extends SimpleActivity<ViewDataBinding> {
     @Override
     public int getLayout() {
         return R.layout.activity_circle;
-    }
-
-    @Override
-    public void initListener() {
     }
 }

@@ -1,31 +1,13 @@
 package com.ixlaren.sport.me.activity;
 
 import android.databinding.ViewDataBinding;
-import android.view.View;
 
 import com.ixlaren.R;
-import com.ixlaren.base.BaseActivity;
+import com.ixlaren.base.SimpleActivity;
 
-public class SettingActivity extends BaseActivity<ViewDataBinding> {
-    @Override
-    public void onClick(View view) {
-    }
-
-    @Override
-    public void loadData() {
-    }
-
-    @Override
-    public void initView() {
-        showContent();
-    }
-
+public class SettingActivity extends SimpleActivity<ViewDataBinding> {
     @Override
     public int getLayout() {
         return R.layout.activity_setting;
-    }
-
-    @Override
-    public void initListener() {
     }
 }
