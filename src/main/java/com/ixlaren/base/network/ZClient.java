@@ -22,22 +22,24 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * its callback runs on the main thread.
  */
 public class ZClient {
-    public static <T> T getService(Class<T> service) {
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new Interceptor() {
-            @Override
-            public Response intercept(Chain chain) throws IOException {
-                Request.Builder request = chain.request().newBuilder();
-                UserBean user = CommonUtils.getUser();
-                if (user != null) {
-                    request.header("token", user.getToken());
-                }
-                return chain.proceed(request.build());
+    /** One client for every service, so that they share its connections and threads. */
+    private static final OkHttpClient CLIENT = new OkHttpClient.Builder().addInterceptor(new Interceptor() {
+        @Override
+        public Response intercept(Chain chain) throws IOException {
+            Request.Builder request = chain.request().newBuilder();
+            UserBean user = CommonUtils.getUser();
+            if (user != null) {
+                request.header("token", user.getToken());
             }
-        }).build();
+            return chain.proceed(request.build());
+        }
+    }).build();
+
+    public static <T> T getService(Class<T> service) {
         final Handler mainHandler = new Handler(Looper.getMainLooper());
         return new Retrofit.Builder()
                 .baseUrl(AppConfig.BASE_URL)
-                .client(client)
+                .client(CLIENT)
                 .addConverterFactory(GsonConverterFactory.create())
                 .callbackExecutor(new Executor() {
                     @Override
