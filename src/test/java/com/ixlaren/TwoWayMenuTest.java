@@ -2,7 +2,9 @@ package com.ixlaren;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -66,11 +68,25 @@ public class TwoWayMenuTest extends AppTestBase {
         throw new AssertionError(title);
     }
 
+    /** Drags a finger from right to left across the view, as a user swipes to the next page. */
+    private static void swipeLeft(View view) {
+        long time = SystemClock.uptimeMillis();
+        float y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, view.getWidth() * 0.9f, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 20, MotionEvent.ACTION_MOVE, view.getWidth() * (0.9f - i * 0.08f), y, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 220, MotionEvent.ACTION_UP, view.getWidth() * 0.1f, y, 0));
+    }
+
     @Test
     public void twoWayMenuShowsThreeColumnsOfFourItems() {
         launch();
         ViewPager hicvp = activity.findViewById(R.id.hicvp);
         assertEquals(3, hicvp.getAdapter().getCount());
+        // A swipe across a column's items moves to the next column.
+        swipeLeft(hicvp);
+        assertEquals(1, hicvp.getCurrentItem());
         for (int column = 0; column < 3; column++) {
             ViewPager vicvp = (ViewPager) page(hicvp, column);
             assertEquals(column, vicvp.getCurrentItem());

@@ -34,6 +34,12 @@ public class VerticalInfiniteCycleViewPager extends ViewPager {
         ev.setLocation(x, y);
     }
 
+    /** It pages vertically, so a horizontal drag over it is left to the pager around it. */
+    @Override
+    public boolean canScrollHorizontally(int direction) {
+        return false;
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         float x = ev.getX(), y = ev.getY();
